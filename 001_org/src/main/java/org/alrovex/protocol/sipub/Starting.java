@@ -1,0 +1,51 @@
+package org.alrovex.protocol.sipub;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="sid" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "starting")
+public class Starting {
+
+    /**
+     * Required in the schema, but JAXB does not check it unless a schema is set, so an unset sid
+     * is simply left out of the output.
+     */
+    @XmlAttribute(required = true)
+    protected String sid;
+
+    /** Gets the value of the sid property. */
+    public String getSid() {
+        return sid;
+    }
+
+    /** Sets the value of the sid property. */
+    public void setSid(String value) {
+        sid = value;
+    }
+
+}
