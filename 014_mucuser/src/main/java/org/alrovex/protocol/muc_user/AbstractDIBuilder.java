@@ -2,7 +2,7 @@ package org.alrovex.protocol.muc_user;
 
 import uk.org.retep.util.builder.impl.AbstractValueBuilder;
 import uk.org.retep.xmpp.JID;
-import uk.org.retep.xmpp.builder.JIDBuilder;
+import uk.org.retep.xmpp.JIDBuilder;
 
 /**
  * B is the concrete builder type, so chained setters return the subclass rather than this base.

@@ -2,7 +2,7 @@ package org.alrovex.protocol.muc_user;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
-import uk.org.retep.xmpp.jaxb.adaptor.XMPPDatatypeConverter;
+import uk.org.retep.xmpp.XMPPDatatypeConverter;
 import uk.org.retep.xmpp.util.Affiliation;
 
 public class Adapter1

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the outside uk.org.retep library, which is not available: only what this project calls.
+ */
+package uk.org.retep.util.builder;
+
+/**
+ * An object that can hand out a builder preloaded from itself.
+ */
+public interface CloneBuildable<B, T>
+{
+
+    B cloneBuilder();
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the outside uk.org.retep library, which is not available: only what this project calls.
+ */
+package uk.org.retep.xmpp.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marks a package as the binding of an XMPP protocol namespace.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface XMPPProtocol
+{
+}
