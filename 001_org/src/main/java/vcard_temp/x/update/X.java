@@ -4,6 +4,8 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.HexBinaryAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -12,7 +14,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "x")
 public class X {
 
-    // JAXB writes byte[] as base64 text and decodes it on unmarshalling.
+    // The photo hash is written and read as hex text.
+    @XmlJavaTypeAdapter(HexBinaryAdapter.class)
     protected byte[] photo;
 
     public byte[] getPhoto() {
