@@ -8,6 +8,9 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import uk.org.retep.util.builder.Buildable;
+import uk.org.retep.util.builder.CloneBuildable;
+
 /**
  * Field access means JAXB reads and writes the fields directly and never calls these getters or
  * setters. The propOrder fixes the child element order on output as prev, next, then complete.
@@ -19,7 +22,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
     "complete"
 })
 @XmlRootElement(name = "actions")
-public class Actions {
+public class Actions implements Buildable<ActionsBuilder, Actions>, CloneBuildable<ActionsBuilder, Actions> {
 
     // Each of these three maps to a child element with string content. A null field means the
     // element is left out when marshalling.
@@ -127,6 +130,16 @@ public class Actions {
      */
     public void setType(String value) {
         this.type = value;
+    }
+
+    @Override
+    public final ActionsBuilder builder() {
+        return new ActionsBuilder();
+    }
+
+    @Override
+    public final ActionsBuilder cloneBuilder() {
+        return new ActionsBuilder(this);
     }
 
 }

@@ -12,6 +12,9 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import uk.org.retep.util.builder.Buildable;
+import uk.org.retep.util.builder.CloneBuildable;
+
 /**
  * Field access means JAXB binds the fields directly. The propOrder writes actions first, then all
  * notes, then the wildcard content, whatever order items were added in.
@@ -23,7 +26,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
     "any"
 })
 @XmlRootElement(name = "command")
-public class Command {
+public class Command implements Buildable<CommandBuilder, Command>, CloneBuildable<CommandBuilder, Command> {
 
     protected Actions actions;
     // This is a repeated child element. The field stays null until getNote is called or
@@ -258,6 +261,16 @@ public class Command {
      */
     public void setLang(String value) {
         this.lang = value;
+    }
+
+    @Override
+    public final CommandBuilder builder() {
+        return new CommandBuilder();
+    }
+
+    @Override
+    public final CommandBuilder cloneBuilder() {
+        return new CommandBuilder(this);
     }
 
 }

@@ -37,7 +37,7 @@ public class CommandBuilder
         // builder's lists, which are still empty here.
         BuilderFactory.addBuilders(t.getNote(), note);
 
-        BuilderFactory.addBuilders(t.getContent(), content);
+        BuilderFactory.addBuilders(t.getAny(), content);
 
         // Each scalar is wrapped only when it is set, so an unset property stays a null builder,
         // as with the default constructor.
@@ -72,7 +72,7 @@ public class CommandBuilder
         // they end up in res directly.
         BuilderFactory.buildAllIfNeeded(note, res.getNote());
 
-        BuilderFactory.buildAllIfNeeded(content, res.getContent());
+        BuilderFactory.buildAllIfNeeded(content, res.getAny());
 
         res.setAction( BuilderFactory.buildIfNeeded(action));
 
