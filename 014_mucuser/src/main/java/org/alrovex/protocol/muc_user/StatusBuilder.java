@@ -7,7 +7,7 @@ public class StatusBuilder
 {
 
   /**
-   * Stays 0 until setCode is called, and build copies whatever value is held.
+   * Stays 0 until setCode is called or a Status is copied, and build copies whatever value is held.
    */
   private int code;
 
@@ -17,6 +17,7 @@ public class StatusBuilder
 
   StatusBuilder(final Status o)
   {
+    code = o.getCode();
   }
 
   @Override
