@@ -1,0 +1,13 @@
+/**
+ * QUALIFIED puts local elements in this namespace too, not only root elements.
+ */
+@XmlSchema(namespace = "http://alrovex.org/protocol/activity", elementFormDefault = XmlNsForm.QUALIFIED)
+@PublicAPI
+@XMPPProtocol
+package org.alrovex.protocol.activity;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
+
+import uk.org.retep.annotations.PublicAPI;
+import uk.org.retep.xmpp.annotation.XMPPProtocol;
