@@ -6,32 +6,29 @@ import static org.junit.Assert.assertNotNull;
 
 import javax.xml.bind.JAXBElement;
 
-import ietf.params.xml.ns.xmpp_stanzas.ServiceUnavailable;
+import ietf.params.xml.ns.xmpp_stanzas.BadRequest;
 import org.junit.Test;
 
 public class ConnectTest
 {
 
     @Test
-    public void stanzasAndHandshakeAreWrittenAndReadBack() throws Exception
+    public void errorMessageAndHandshakeAreWrittenAndReadBack() throws Exception
     {
         ObjectFactory factory = new ObjectFactory();
-        Message message = factory.createMessage();
         Body body = factory.createBody();
         body.setValue( "hi" );
-        message.getSubjectOrBodyOrThread().add( body );
-        Message read = (Message) roundTrip( message, "<message xmlns='jabber:component:connect'><body>hi</body></message>", ObjectFactory.class );
-        assertEquals( "hi", ((Body) read.getSubjectOrBodyOrThread().get( 0 )).getValue() );
-
-        Iq iq = factory.createIq();
-        iq.setType( "error" );
         Error error = factory.createError();
-        error.setType( "cancel" );
-        error.setServiceUnavailable( new ServiceUnavailable() );
-        iq.setError( error );
-        Iq readIq = (Iq) roundTrip( iq, "<iq xmlns='jabber:component:connect' type='error'><error type='cancel'>"
-                + "<service-unavailable xmlns='urn:ietf:params:xml:ns:xmpp-stanzas'/></error></iq>", ObjectFactory.class );
-        assertNotNull( readIq.getError().getServiceUnavailable() );
+        error.setType( "modify" );
+        error.setBadRequest( new BadRequest() );
+        Message message = factory.createMessage();
+        message.setType( "error" );
+        message.getSubjectOrBodyOrThread().add( body );
+        message.setError( error );
+        Message read = (Message) roundTrip( message, "<message xmlns='jabber:component:connect' type='error'><body>hi</body>"
+                + "<error type='modify'><bad-request xmlns='urn:ietf:params:xml:ns:xmpp-stanzas'/></error></message>",
+                ObjectFactory.class );
+        assertNotNull( read.getError().getBadRequest() );
 
         Object handshake = roundTrip( factory.createHandshake( "aaee83c2" ),
                 "<handshake xmlns='jabber:component:connect'>aaee83c2</handshake>", ObjectFactory.class );
