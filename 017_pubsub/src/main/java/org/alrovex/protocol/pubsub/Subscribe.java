@@ -1,0 +1,112 @@
+package org.alrovex.protocol.pubsub;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import uk.org.retep.util.builder.Buildable;
+import uk.org.retep.util.builder.CloneBuildable;
+import uk.org.retep.xmpp.JID;
+import uk.org.retep.xmpp.jaxb.adaptor.JIDAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "subscribe")
+public class Subscribe
+    implements Buildable<SubscribeBuilder, Subscribe>
+      , CloneBuildable<SubscribeBuilder, Subscribe>
+{
+
+  @XmlValue
+  protected String value;
+  @XmlAttribute(name = "jid", required = true)
+  @XmlJavaTypeAdapter(JIDAdapter.class)
+  protected JID jid;
+  @XmlAttribute(name = "node")
+  protected String node;
+
+  /**
+   * Gets the value of the value property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  public String getValue()
+  {
+    return value;
+  }
+
+  /**
+   * Sets the value of the value property.
+   *
+   * @param value allowed object is {@link String }
+   *
+   */
+  public void setValue( String value )
+  {
+    this.value = value;
+  }
+
+  /**
+   * Gets the value of the jid property.
+   *
+   * @return possible object is {@link JID }
+   *
+   */
+  public JID getJid()
+  {
+    return jid;
+  }
+
+  /**
+   * Sets the value of the jid property.
+   *
+   * @param value allowed object is {@link JID }
+   *
+   */
+  public void setJid( JID value )
+  {
+    this.jid = value;
+  }
+
+  /**
+   * Gets the value of the node property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  public String getNode()
+  {
+    return node;
+  }
+
+  /**
+   * Sets the value of the node property.
+   *
+   * @param value allowed object is {@link String }
+   *
+   */
+  public void setNode( String value )
+  {
+    this.node = value;
+  }
+
+  @Override
+  public final SubscribeBuilder builder()
+  {
+    return new SubscribeBuilder();
+  }
+
+  @Override
+  public final SubscribeBuilder cloneBuilder()
+  {
+    return new SubscribeBuilder( this );
+  }
+
+}
