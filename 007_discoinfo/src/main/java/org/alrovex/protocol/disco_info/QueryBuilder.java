@@ -23,6 +23,9 @@ public class QueryBuilder
 
 	private Builder<String> node;
 
+	// The extra child content of a cloned Query, handed on to each Query built.
+	private final List<Object> content = new ArrayList<>();
+
 	/**
 	 * Constructor for QueryBuilder
 	 */
@@ -45,6 +48,7 @@ public class QueryBuilder
 		if( o.getNode() != null ) {
 			node = uk.org.retep.util.builder.BuilderFactory.createBuilder( o.getNode() );
 		}
+		content.addAll( o.getContent() );
 	}
 
 	@Override
@@ -57,6 +61,7 @@ public class QueryBuilder
 		uk.org.retep.util.builder.BuilderFactory.buildAllIfNeeded( feature, o.getFeature() );
 		// The node builder is evaluated here, so a format builder is applied at this point.
 		o.setNode( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( node ) );
+		o.getContent().addAll( content );
 		return setLastBuild( o );
 	}
 

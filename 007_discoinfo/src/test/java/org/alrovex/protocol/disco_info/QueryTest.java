@@ -87,6 +87,7 @@ public class QueryTest
         assertEquals( 1, back.getFeature().size() );
         assertEquals( 2, back.getContent().size() );
         assertEquals( "jabber:x:data", ((Element) back.getContent().get( 1 )).getNamespaceURI() );
+        assertEquals( back.getContent(), back.cloneBuilder().build().getContent() );
     }
 
     private static Element parse(DocumentBuilder db, String xml) throws Exception
