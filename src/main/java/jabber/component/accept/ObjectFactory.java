@@ -101,7 +101,7 @@ public class ObjectFactory {
     public JAXBElement<String> createShow(String value) {
         // The adapter collapses whitespace only when show is read. A value created here is written
         // exactly as given.
-        return new JAXBElement<String>(_Show_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_Show_QNAME, String.class, null, value);
     }
 
     /**
@@ -112,7 +112,7 @@ public class ObjectFactory {
     public JAXBElement<Byte> createPriority(Byte value) {
         // Byte limits priority to the range -128..127. A wider number has to be narrowed by the
         // caller before it reaches this method.
-        return new JAXBElement<Byte>(_Priority_QNAME, Byte.class, null, ((Byte) value));
+        return new JAXBElement<Byte>(_Priority_QNAME, Byte.class, null, value);
     }
 
     /**
@@ -122,7 +122,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "jabber:component:accept", name = "handshake")
     public JAXBElement<String> createHandshake(String value) {
         // Handshake has no adapter, so its text is kept unchanged in both directions.
-        return new JAXBElement<String>(_Handshake_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_Handshake_QNAME, String.class, null, value);
     }
 
     /**
@@ -135,7 +135,7 @@ public class ObjectFactory {
         // This builds the only accepted form of a thread entry for
         // Message.getSubjectOrBodyOrThread(). A bare String added to that list is not a thread
         // element.
-        return new JAXBElement<String>(_Thread_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_Thread_QNAME, String.class, null, value);
     }
 
 }
