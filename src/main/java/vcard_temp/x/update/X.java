@@ -23,7 +23,7 @@ public class X {
     }
 
     public void setPhoto(byte[] value) {
-        this.photo = ((byte[]) value);
+        this.photo = value;
     }
 
 }
