@@ -124,7 +124,7 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "jabber:iq:rpc", name = "Base64", scope = ValueType.class)
     public JAXBElement<byte[]> createValueTypeBase64(byte[] value) {
-        return new JAXBElement<byte[]>(_ValueTypeBase64_QNAME, byte[].class, ValueType.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_ValueTypeBase64_QNAME, byte[].class, ValueType.class, value);
     }
 
     @XmlElementDecl(namespace = "jabber:iq:rpc", name = "struct", scope = ValueType.class)
