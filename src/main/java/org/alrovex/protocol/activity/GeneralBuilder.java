@@ -356,79 +356,75 @@ public class GeneralBuilder
     public org.alrovex.protocol.activity.General build()
     {
     // The last-build state is reset before any child is built, and setLastBuild is only reached
-    // after every property has been set. If a child build or one of the casts below throws, the
+    // after every property has been set. If a child build throws, the
     // method exits with that state still reset and no half-filled General recorded.
     resetLastBuild();
         // A new General is created on each call. Two calls to build() give two distinct top-level
         // objects, and a General already returned is not altered by later setter calls on this
         // builder.
         org.alrovex.protocol.activity.General o = new org.alrovex.protocol.activity.General();
-        // The cast to Specific is checked at run time, not when the builder is passed to the
-        // setter. A builder that yields some other type is therefore accepted by setAtTheSpa and
-        // only fails here, with ClassCastException, on the next build(). All sixty Specific
-        // properties are written on every build, whether or not a builder was ever set for them.
-        o.setAtTheSpa( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( atTheSpa ));
-        o.setBrushingTeeth( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( brushingTeeth ));
-        o.setBuyingGroceries( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( buyingGroceries ));
-        o.setCleaning( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( cleaning ));
-        o.setCoding( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( coding ));
-        o.setCommuting( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( commuting ));
-        o.setCooking( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( cooking ));
-        o.setCycling( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( cycling ));
-        o.setDayOff( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( dayOff ));
-        o.setDoingMaintenance( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( doingMaintenance ));
-        o.setDoingTheDishes( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( doingTheDishes ));
-        o.setDoingTheLaundry( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( doingTheLaundry ));
-        o.setDriving( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( driving ));
-        o.setGaming( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( gaming ));
-        o.setGardening( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( gardening ));
-        o.setGettingAHaircut( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( gettingAHaircut ));
-        o.setGoingOut( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( goingOut ));
-        o.setHangingOut( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( hangingOut ));
-        o.setHavingABeer( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( havingABeer ));
-        o.setHavingASnack( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( havingASnack ));
-        o.setHavingBreakfast( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( havingBreakfast ));
-        o.setHavingCoffee( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( havingCoffee ));
-        o.setHavingDinner( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( havingDinner ));
-        o.setHavingLunch( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( havingLunch ));
-        o.setHavingTea( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( havingTea ));
-        o.setHiking( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( hiking ));
-        o.setInACar( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( inACar ));
-        o.setInAMeeting( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( inAMeeting ));
-        o.setInRealLife( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( inRealLife ));
-        o.setJogging( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( jogging ));
-        o.setOnABus( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( onABus ));
-        o.setOnAPlane( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( onAPlane ));
-        o.setOnATrain( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( onATrain ));
-        o.setOnATrip( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( onATrip ));
-        o.setOnThePhone( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( onThePhone ));
-        o.setOnVacation( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( onVacation ));
-        o.setOther( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( other ));
-        o.setPartying( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( partying ));
-        o.setPlayingSports( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( playingSports ));
-        o.setReading( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( reading ));
-        o.setRehearsing( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( rehearsing ));
-        o.setRunning( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( running ));
-        o.setRunningAnErrand( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( runningAnErrand ));
-        o.setScheduledHoliday( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( scheduledHoliday ));
-        o.setShaving( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( shaving ));
-        o.setShopping( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( shopping ));
-        o.setSkiing( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( skiing ));
-        o.setSleeping( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( sleeping ));
-        o.setSocializing( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( socializing ));
-        o.setStudying( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( studying ));
-        o.setSunbathing( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( sunbathing ));
-        o.setSwimming( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( swimming ));
-        o.setTakingABath( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( takingABath ));
-        o.setTakingAShower( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( takingAShower ));
-        o.setWalking( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( walking ));
-        o.setWalkingTheDog( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( walkingTheDog ));
-        o.setWatchingTv( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( watchingTv ));
-        o.setWatchingAMovie( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( watchingAMovie ));
-        o.setWorkingOut( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( workingOut ));
-        o.setWriting( (org.alrovex.protocol.activity.Specific) BuilderFactory.buildIfNeeded( writing ));
-        // No cast is needed here, because the any field is already a Builder<Object>, unlike the
-        // Specific properties above.
+        // All sixty Specific properties are written on every build, whether or not a builder was
+        // ever set for them.
+        o.setAtTheSpa( BuilderFactory.buildIfNeeded( atTheSpa ));
+        o.setBrushingTeeth( BuilderFactory.buildIfNeeded( brushingTeeth ));
+        o.setBuyingGroceries( BuilderFactory.buildIfNeeded( buyingGroceries ));
+        o.setCleaning( BuilderFactory.buildIfNeeded( cleaning ));
+        o.setCoding( BuilderFactory.buildIfNeeded( coding ));
+        o.setCommuting( BuilderFactory.buildIfNeeded( commuting ));
+        o.setCooking( BuilderFactory.buildIfNeeded( cooking ));
+        o.setCycling( BuilderFactory.buildIfNeeded( cycling ));
+        o.setDayOff( BuilderFactory.buildIfNeeded( dayOff ));
+        o.setDoingMaintenance( BuilderFactory.buildIfNeeded( doingMaintenance ));
+        o.setDoingTheDishes( BuilderFactory.buildIfNeeded( doingTheDishes ));
+        o.setDoingTheLaundry( BuilderFactory.buildIfNeeded( doingTheLaundry ));
+        o.setDriving( BuilderFactory.buildIfNeeded( driving ));
+        o.setGaming( BuilderFactory.buildIfNeeded( gaming ));
+        o.setGardening( BuilderFactory.buildIfNeeded( gardening ));
+        o.setGettingAHaircut( BuilderFactory.buildIfNeeded( gettingAHaircut ));
+        o.setGoingOut( BuilderFactory.buildIfNeeded( goingOut ));
+        o.setHangingOut( BuilderFactory.buildIfNeeded( hangingOut ));
+        o.setHavingABeer( BuilderFactory.buildIfNeeded( havingABeer ));
+        o.setHavingASnack( BuilderFactory.buildIfNeeded( havingASnack ));
+        o.setHavingBreakfast( BuilderFactory.buildIfNeeded( havingBreakfast ));
+        o.setHavingCoffee( BuilderFactory.buildIfNeeded( havingCoffee ));
+        o.setHavingDinner( BuilderFactory.buildIfNeeded( havingDinner ));
+        o.setHavingLunch( BuilderFactory.buildIfNeeded( havingLunch ));
+        o.setHavingTea( BuilderFactory.buildIfNeeded( havingTea ));
+        o.setHiking( BuilderFactory.buildIfNeeded( hiking ));
+        o.setInACar( BuilderFactory.buildIfNeeded( inACar ));
+        o.setInAMeeting( BuilderFactory.buildIfNeeded( inAMeeting ));
+        o.setInRealLife( BuilderFactory.buildIfNeeded( inRealLife ));
+        o.setJogging( BuilderFactory.buildIfNeeded( jogging ));
+        o.setOnABus( BuilderFactory.buildIfNeeded( onABus ));
+        o.setOnAPlane( BuilderFactory.buildIfNeeded( onAPlane ));
+        o.setOnATrain( BuilderFactory.buildIfNeeded( onATrain ));
+        o.setOnATrip( BuilderFactory.buildIfNeeded( onATrip ));
+        o.setOnThePhone( BuilderFactory.buildIfNeeded( onThePhone ));
+        o.setOnVacation( BuilderFactory.buildIfNeeded( onVacation ));
+        o.setOther( BuilderFactory.buildIfNeeded( other ));
+        o.setPartying( BuilderFactory.buildIfNeeded( partying ));
+        o.setPlayingSports( BuilderFactory.buildIfNeeded( playingSports ));
+        o.setReading( BuilderFactory.buildIfNeeded( reading ));
+        o.setRehearsing( BuilderFactory.buildIfNeeded( rehearsing ));
+        o.setRunning( BuilderFactory.buildIfNeeded( running ));
+        o.setRunningAnErrand( BuilderFactory.buildIfNeeded( runningAnErrand ));
+        o.setScheduledHoliday( BuilderFactory.buildIfNeeded( scheduledHoliday ));
+        o.setShaving( BuilderFactory.buildIfNeeded( shaving ));
+        o.setShopping( BuilderFactory.buildIfNeeded( shopping ));
+        o.setSkiing( BuilderFactory.buildIfNeeded( skiing ));
+        o.setSleeping( BuilderFactory.buildIfNeeded( sleeping ));
+        o.setSocializing( BuilderFactory.buildIfNeeded( socializing ));
+        o.setStudying( BuilderFactory.buildIfNeeded( studying ));
+        o.setSunbathing( BuilderFactory.buildIfNeeded( sunbathing ));
+        o.setSwimming( BuilderFactory.buildIfNeeded( swimming ));
+        o.setTakingABath( BuilderFactory.buildIfNeeded( takingABath ));
+        o.setTakingAShower( BuilderFactory.buildIfNeeded( takingAShower ));
+        o.setWalking( BuilderFactory.buildIfNeeded( walking ));
+        o.setWalkingTheDog( BuilderFactory.buildIfNeeded( walkingTheDog ));
+        o.setWatchingTv( BuilderFactory.buildIfNeeded( watchingTv ));
+        o.setWatchingAMovie( BuilderFactory.buildIfNeeded( watchingAMovie ));
+        o.setWorkingOut( BuilderFactory.buildIfNeeded( workingOut ));
+        o.setWriting( BuilderFactory.buildIfNeeded( writing ));
         o.setAny( BuilderFactory.buildIfNeeded(any) );
         // The caller receives the value returned by setLastBuild(o), not o directly, so whatever
         // that call returns is what every build() hands out.
@@ -847,8 +843,8 @@ public class GeneralBuilder
     public final GeneralBuilder setOther(SpecificBuilder other)
     {
         resetLastBuild();
-        // The other property is handled exactly like the named activities: a SpecificBuilder, cast
-        // to Specific in build().
+        // The other property is handled exactly like the named activities: a SpecificBuilder, built
+        // into a Specific in build().
         this.other = other;
         return this;
     }
