@@ -1,7 +1,6 @@
 package org.alrovex.protocol.activity;
 
 import uk.org.retep.util.builder.Builder;
-import uk.org.retep.util.builder.LastBuilder;
 import uk.org.retep.util.builder.impl.AbstractLastBuilder;
 
 /**
@@ -69,20 +68,17 @@ public class ActivityBuilder
     resetLastBuild();
     Activity o = new Activity();
 
-    // The raw LastBuilder cast drops the type argument, which is why each result needs the General
-    // cast.
-    o.setDoingChores( (General) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( (LastBuilder) doingChores ) );
-    o.setDrinking( (General) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( (LastBuilder) drinking ) );
-    o.setEating( (General) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( (LastBuilder) eating ) );
-    o.setExercising( (General) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( (LastBuilder) exercising ) );
-    o.setGrooming( (General) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( (LastBuilder) grooming ) );
-    o.setHavingAppointment( (General) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( (LastBuilder) havingAppointment ) );
-    o.setInactive( (General) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( (LastBuilder) inactive ) );
-    o.setRelaxing( (General) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( (LastBuilder) relaxing ) );
-    o.setTalking( (General) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( (LastBuilder) talking ) );
-    o.setTraveling( (General) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( (LastBuilder) traveling ) );
-    o.setWorking( (General) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( (LastBuilder) working ) );
-    // text is already a Builder<String>, so no casts are needed here.
+    o.setDoingChores( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( doingChores ) );
+    o.setDrinking( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( drinking ) );
+    o.setEating( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( eating ) );
+    o.setExercising( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( exercising ) );
+    o.setGrooming( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( grooming ) );
+    o.setHavingAppointment( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( havingAppointment ) );
+    o.setInactive( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( inactive ) );
+    o.setRelaxing( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( relaxing ) );
+    o.setTalking( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( talking ) );
+    o.setTraveling( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( traveling ) );
+    o.setWorking( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( working ) );
     o.setText( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( text ) );
 
     return setLastBuild( o );
