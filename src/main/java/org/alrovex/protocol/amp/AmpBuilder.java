@@ -59,12 +59,10 @@ public class AmpBuilder
         // Each call makes a new Amp and fills the rule list created by its getRule().
         Amp o = new Amp();
         uk.org.retep.util.builder.BuilderFactory.buildAllIfNeeded( rule, o.getRule() );
-        o.setFrom( (String) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( from ) );
-        // Class.cast lets null through and throws ClassCastException if the builder yields
-        // anything other than a Boolean.
-        o.setPerHop( (Boolean) Boolean.class.cast( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( perHop ) ) );
-        o.setStatus( (String) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( status ) );
-        o.setTo( (String) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( to ) );
+        o.setFrom( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( from ) );
+        o.setPerHop( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( perHop ) );
+        o.setStatus( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( status ) );
+        o.setTo( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( to ) );
         return setLastBuild( o );
     }
 
