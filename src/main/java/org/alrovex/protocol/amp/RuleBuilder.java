@@ -45,9 +45,9 @@ public class RuleBuilder
         resetLastBuild();
         // Each call makes a new Rule from the builders as they stand.
         Rule o = new Rule();
-        o.setAction( (String) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( action ) );
-        o.setCondition( (String) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( condition ) );
-        o.setValue( (String) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( value ) );
+        o.setAction( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( action ) );
+        o.setCondition( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( condition ) );
+        o.setValue( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( value ) );
         return setLastBuild( o );
     }
 
