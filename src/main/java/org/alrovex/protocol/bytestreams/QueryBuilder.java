@@ -5,7 +5,6 @@ import java.util.List;
 
 import uk.org.retep.util.builder.Builder;
 import uk.org.retep.util.builder.BuilderFactory;
-import uk.org.retep.util.builder.LastBuilder;
 import uk.org.retep.util.builder.impl.AbstractLastBuilder;
 
 /**
@@ -56,9 +55,7 @@ public class QueryBuilder
         // The new query's getStreamhost creates its own list, so built streamhosts land in a fresh
         // list not shared with this builder.
         BuilderFactory.buildAllIfNeeded( streamhost, o.getStreamhost() );
-        // The raw LastBuilder cast selects the buildIfNeeded overload used for nested builders,
-        // and the result is cast back.
-        o.setStreamhostUsed( (StreamhostUsed) BuilderFactory.buildIfNeeded( (LastBuilder) streamhostUsed ) );
+        o.setStreamhostUsed( BuilderFactory.buildIfNeeded( streamhostUsed ) );
         o.setActivate( BuilderFactory.buildIfNeeded( activate ) );
         o.setSid( BuilderFactory.buildIfNeeded( sid ) );
         o.setMode( BuilderFactory.buildIfNeeded( mode ) );
