@@ -2,7 +2,6 @@ package org.alrovex.protocol.muc_admin;
 
 import uk.org.retep.util.builder.Builder;
 import uk.org.retep.util.builder.impl.AbstractLastBuilder;
-import uk.org.retep.xmpp.JID;
 import uk.org.retep.xmpp.JIDBuilder;
 
 public class ActorBuilder
@@ -39,9 +38,9 @@ public class ActorBuilder
     {
         resetLastBuild();
         Actor result = new Actor();
-        result.setValue( (String) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( value ) );
-        result.setJid( (JID) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( jid ) );
-        return (Actor) setLastBuild( result );
+        result.setValue( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( value ) );
+        result.setJid( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( jid ) );
+        return setLastBuild( result );
     }
 
     public final ActorBuilder setValue( Builder<String> value )

@@ -33,7 +33,7 @@ public class QueryBuilder
         resetLastBuild();
         Query result = new Query();
         uk.org.retep.util.builder.BuilderFactory.buildAllIfNeeded( item, result.getItem() );
-        return (Query) setLastBuild( result );
+        return setLastBuild( result );
     }
 
     public final QueryBuilder addItem( ItemBuilder item )
