@@ -1,13 +1,9 @@
 package org.alrovex.protocol.muc_admin;
 
 import uk.org.retep.util.builder.Builder;
-import uk.org.retep.util.builder.LastBuilder;
 import uk.org.retep.util.builder.impl.AbstractLastBuilder;
-import uk.org.retep.xmpp.JID;
 import uk.org.retep.xmpp.JIDBuilder;
-import uk.org.retep.xmpp.util.Affiliation;
 import uk.org.retep.xmpp.util.AffiliationBuilder;
-import uk.org.retep.xmpp.util.Role;
 import uk.org.retep.xmpp.util.RoleBuilder;
 
 public class ItemBuilder
@@ -64,13 +60,13 @@ public class ItemBuilder
     {
         resetLastBuild();
         Item result = new Item();
-        result.setActor( (Actor) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( (LastBuilder) actor ) );
-        result.setReason( (String) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( reason ) );
-        result.setAffiliation( (Affiliation) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( affiliation ) );
-        result.setJid( (JID) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( jid ) );
-        result.setNick( (String) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( nick ) );
-        result.setRole( (Role) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( role ) );
-        return (Item) setLastBuild( result );
+        result.setActor( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( actor ) );
+        result.setReason( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( reason ) );
+        result.setAffiliation( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( affiliation ) );
+        result.setJid( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( jid ) );
+        result.setNick( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( nick ) );
+        result.setRole( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( role ) );
+        return setLastBuild( result );
     }
 
     /**
