@@ -2,7 +2,6 @@ package org.alrovex.protocol.muc_user;
 
 import uk.org.retep.util.builder.Builder;
 import uk.org.retep.util.builder.impl.AbstractLastBuilder;
-import uk.org.retep.xmpp.JID;
 import uk.org.retep.xmpp.JIDBuilder;
 
 public class ActorBuilder
@@ -32,9 +31,9 @@ public class ActorBuilder
   {
     resetLastBuild();
     final Actor o = new Actor();
-    o.setValue( (String) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( value ) );
-    o.setJid( (JID) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( jid ) );
-    return (Actor) setLastBuild( o );
+    o.setValue( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( value ) );
+    o.setJid( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( jid ) );
+    return setLastBuild( o );
   }
 
   public final ActorBuilder setValue( final Builder<String> value )

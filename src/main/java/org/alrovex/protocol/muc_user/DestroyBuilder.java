@@ -2,7 +2,6 @@ package org.alrovex.protocol.muc_user;
 
 import uk.org.retep.util.builder.Builder;
 import uk.org.retep.util.builder.impl.AbstractLastBuilder;
-import uk.org.retep.xmpp.JID;
 import uk.org.retep.xmpp.JIDBuilder;
 
 public class DestroyBuilder
@@ -32,9 +31,9 @@ public class DestroyBuilder
   {
     resetLastBuild();
     final Destroy o = new Destroy();
-    o.setReason( (String) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( reason ) );
-    o.setJid( (JID) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( jid ) );
-    return (Destroy) setLastBuild( o );
+    o.setReason( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( reason ) );
+    o.setJid( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( jid ) );
+    return setLastBuild( o );
   }
 
   public final DestroyBuilder setReason( final Builder<String> reason )

@@ -2,7 +2,6 @@ package org.alrovex.protocol.muc_user;
 
 import uk.org.retep.util.builder.Builder;
 import uk.org.retep.util.builder.impl.AbstractLastBuilder;
-import uk.org.retep.xmpp.JID;
 import uk.org.retep.xmpp.JIDBuilder;
 
 public class InviteBuilder
@@ -36,10 +35,10 @@ public class InviteBuilder
   {
     resetLastBuild();
     final Invite o = new Invite();
-    o.setReason( (String) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( reason ) );
-    o.setFrom( (JID) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( from ) );
-    o.setTo( (JID) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( to ) );
-    return (Invite) setLastBuild( o );
+    o.setReason( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( reason ) );
+    o.setFrom( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( from ) );
+    o.setTo( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( to ) );
+    return setLastBuild( o );
   }
 
   public final InviteBuilder setReason( final Builder<String> reason )
