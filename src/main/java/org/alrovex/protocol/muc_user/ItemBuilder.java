@@ -1,13 +1,9 @@
 package org.alrovex.protocol.muc_user;
 
 import uk.org.retep.util.builder.Builder;
-import uk.org.retep.util.builder.LastBuilder;
 import uk.org.retep.util.builder.impl.AbstractLastBuilder;
-import uk.org.retep.xmpp.JID;
 import uk.org.retep.xmpp.JIDBuilder;
-import uk.org.retep.xmpp.util.Affiliation;
 import uk.org.retep.xmpp.util.AffiliationBuilder;
-import uk.org.retep.xmpp.util.Role;
 import uk.org.retep.xmpp.util.RoleBuilder;
 
 public class ItemBuilder
@@ -57,14 +53,14 @@ public class ItemBuilder
   {
     resetLastBuild();
     final Item o = new Item();
-    o.setActor( (Actor) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( (LastBuilder) actor ) );
-    o.setReason( (String) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( reason ) );
-    o.setContinue( (String) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( _continue ) );
-    o.setAffiliation( (Affiliation) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( affiliation ) );
-    o.setJid( (JID) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( jid ) );
-    o.setNick( (String) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( nick ) );
-    o.setRole( (Role) uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( role ) );
-    return (Item) setLastBuild( o );
+    o.setActor( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( actor ) );
+    o.setReason( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( reason ) );
+    o.setContinue( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( _continue ) );
+    o.setAffiliation( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( affiliation ) );
+    o.setJid( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( jid ) );
+    o.setNick( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( nick ) );
+    o.setRole( uk.org.retep.util.builder.BuilderFactory.buildIfNeeded( role ) );
+    return setLastBuild( o );
   }
 
   public final ItemBuilder setActor( final ActorBuilder actor )
