@@ -5,7 +5,6 @@ import java.util.List;
 
 import uk.org.retep.util.builder.Builder;
 import uk.org.retep.util.builder.BuilderFactory;
-import uk.org.retep.util.builder.LastBuilder;
 
 public class XBuilder
     extends AbstractXBuilder
@@ -59,12 +58,12 @@ public class XBuilder
     // as matching changed state.
     resetLastBuild();
     final X o = new X();
-    o.setDecline((Decline) BuilderFactory.buildIfNeeded((LastBuilder) decline));
-    o.setDestroy((Destroy) BuilderFactory.buildIfNeeded((LastBuilder) destroy));
+    o.setDecline(BuilderFactory.buildIfNeeded(decline));
+    o.setDestroy(BuilderFactory.buildIfNeeded(destroy));
     // Fills the list obtained from the new X's getter, so the list exists even when no invite
     // builders were added.
     BuilderFactory.buildAllIfNeeded(invite, o.getInvite());
-    o.setItem((Item) BuilderFactory.buildIfNeeded((LastBuilder) item));
+    o.setItem(BuilderFactory.buildIfNeeded(item));
     o.setPassword(BuilderFactory.buildIfNeeded(password));
     BuilderFactory.buildAllIfNeeded(status, o.getStatus());
     return setLastBuild(o);
