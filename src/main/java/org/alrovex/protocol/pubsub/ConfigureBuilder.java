@@ -2,7 +2,6 @@ package org.alrovex.protocol.pubsub;
 
 import static uk.org.retep.util.builder.BuilderFactory.buildIfNeeded;
 
-import jabber.x.data.X;
 import jabber.x.data.XBuilder;
 
 import uk.org.retep.util.builder.impl.AbstractLastBuilder;
@@ -39,8 +38,7 @@ public class ConfigureBuilder
   {
     resetLastBuild();
     Configure o = new Configure();
-    // The cast fits buildIfNeeded's result to setContent's X parameter.
-    o.setContent((X) buildIfNeeded(this.content));
+    o.setContent(buildIfNeeded(this.content));
     return setLastBuild(o);
   }
 
