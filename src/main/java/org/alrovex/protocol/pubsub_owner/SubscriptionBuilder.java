@@ -3,7 +3,6 @@ package org.alrovex.protocol.pubsub_owner;
 import uk.org.retep.util.builder.Builder;
 import uk.org.retep.util.builder.BuilderFactory;
 import uk.org.retep.util.builder.impl.AbstractLastBuilder;
-import uk.org.retep.xmpp.JID;
 import uk.org.retep.xmpp.JIDBuilder;
 
 /**
@@ -40,7 +39,7 @@ public class SubscriptionBuilder
         Subscription o = new Subscription();
         o.setValue(BuilderFactory.buildIfNeeded(this.value));
         o.setSubscription(BuilderFactory.buildIfNeeded(this.subscription));
-        o.setJid((JID) BuilderFactory.buildIfNeeded(this.jid));
+        o.setJid(BuilderFactory.buildIfNeeded(this.jid));
         return setLastBuild(o);
     }
 
